@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_eggsr extends cittycraftmod111.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_eggs.block, (int) (1));
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_cooked.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:eggsr"), new ResourceLocation("custom"),
+				recStack, recipe);
+		ItemStack smeltStack = new ItemStack(mcreator_eggs.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), smeltStack, 1.0F);
+	}
+}

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_frriir extends cittycraftmod111.ModElement {
+   @Override
+   public void load(FMLInitializationEvent event) {
+      ItemStack recStack = new ItemStack(mcreator_frrii.block, 1);
+      Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_chips.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ketchup.block, 1)})};
+      GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:frriir"), new ResourceLocation("custom"), recStack, recipe);
+   }
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gluer extends cittycraftmod111.ModElement {
+   @Override
+   public void load(FMLInitializationEvent event) {
+      ItemStack recStack = new ItemStack(mcreator_glue.block, 1);
+      Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 15)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151069_bo, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, 1)})};
+      GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:gluer"), new ResourceLocation("custom"), recStack, recipe);
+   }
+}

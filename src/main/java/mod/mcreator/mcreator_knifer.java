@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_knifer extends cittycraftmod111.ModElement {
+
+	public mcreator_knifer() {
+		super();
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_knife.block, (int) (1));
+		Object[] recipe = {" 1 ", " 4 ", "   ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:knifer"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

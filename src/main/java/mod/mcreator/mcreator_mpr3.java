@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mpr3 extends cittycraftmod111.ModElement {
+
+	public mcreator_mpr3() {
+		super();
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.helmet, (int) (1));
+		Object[] recipe = {"012", "3 5", "   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:mpr3"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

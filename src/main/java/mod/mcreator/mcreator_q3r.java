@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_q3r extends cittycraftmod111.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_clay3.block, (int) (1));
+		Object[] recipe = { "   ", " 45", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation(("cittycraftmod111:q3r").toLowerCase()),
+				new ResourceLocation("custom"), recStack, recipe);
+		ItemStack smeltStack = new ItemStack(mcreator_brick3.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_clay3.block, (int) (1)), smeltStack, (float) 1.0);
+	}
+}

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ventilation1gtr extends cittycraftmod111.ModElement {
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_ventilation1gt.block, (int) (1));
+		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ventilation1.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fake1.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:ventilation1gtr"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+}

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_w2 extends cittycraftmod111.ModElement {
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_lacquereddarkoakwoodenplanks.block, (int) (1));
+        Object[] recipe = new Object[]{"   ", " 45", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                mcreator_vanishforwood.block, (int) (1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                Blocks.field_150344_f, (int) (1), (int) (5))})};
+        GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:w2"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}
