@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 and Forge, which can't be had here: not the real class, only what the mod, the loader and the tests call.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+/** Bakes no models: the stand-in renders nothing. */
+public class ModelBakery {
+
+	public static void registerItemVariants(Item item, ResourceLocation... variants) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, which can't be had here: not the real class, only what the mod, the loader and the tests call.
+package net.minecraft.util;
+
+public class DamageSource {
+}
