@@ -16,11 +16,12 @@ public class mcreator_bourgeoisRightClickedOnMob extends cittycraftmod111.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		int paid = 0;
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by
+			paid = ((EntityPlayer) entity).field_71071_by
 					.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) (1), null);
 		}
-		if (entity instanceof EntityPlayer) {
+		if (entity instanceof EntityPlayer && paid > 0) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bat.block, (int) (1)));
 		}
 	}

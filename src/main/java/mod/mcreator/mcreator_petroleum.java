@@ -50,7 +50,7 @@ public class mcreator_petroleum extends cittycraftmod111.ModElement {
 		item = new ItemBlock(block);
 		item.setRegistryName("petroleum");
 		ForgeRegistries.ITEMS.register(item);
-		// Models are only registered when no server is running yet or its first world is not client-side
+		// Models are only registered when no server is running yet on the client or its first world is not client-side
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (server != null && server.field_71305_c.length > 0) {
 			if (!server.field_71305_c[0].field_72995_K) {
@@ -59,7 +59,7 @@ public class mcreator_petroleum extends cittycraftmod111.ModElement {
 				} catch (Exception e) {
 				}
 			}
-		} else if (server == null) {
+		} else if (server == null && FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {

@@ -82,6 +82,9 @@ public class PlayerTest {
 		spawnBourgeois().func_184645_a(player, EnumHand.MAIN_HAND);
 		assertEquals(1, count(player, Items.field_151166_bC));
 		assertEquals(1, count(player, mcreator_bat.block));
+		EntityPlayer withoutEmerald = playerWith(Items.field_151015_O);
+		spawnBourgeois().func_184645_a(withoutEmerald, EnumHand.MAIN_HAND);
+		assertEquals(0, count(withoutEmerald, mcreator_bat.block));
 	}
 
 	@Test

@@ -47,6 +47,11 @@ public class RecipesTest {
 		ItemStack red = new ItemStack(Items.field_151100_aR, 1, 1);
 		assertTrue(CraftingManager.findMatchingResult(grid(null, red, null, brown, p, brown, null, brown, null)).isEmpty());
 		assertTrue(CraftingManager.findMatchingResult(grid(p, brown, null, brown, p, brown, null, brown, null)).isEmpty());
+
+		ItemStack blue = new ItemStack(Items.field_151100_aR, 1, 4), lightBlue = new ItemStack(Items.field_151100_aR, 1, 12);
+		assertCrafts(Item.func_150898_a(mcreator_gg.block), 1, grid(null, null, null, blue, p, lightBlue));
+		assertCrafts(Item.func_150898_a(mcreator_gg.block), 1, grid(null, null, null, lightBlue, p, blue));
+		assertCrafts(Item.func_150898_a(mcreator_gg2.block), 1, grid(null, lightBlue, null, null, p, null, null, blue, null));
 	}
 
 	@Test

@@ -11,7 +11,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-/** The crafting grid is nine stacks, row by row; null or an empty stack is a blank cell. */
+/**
+ * The crafting grid is nine stacks, row by row; null or an empty stack is a blank cell. A shaped recipe also matches
+ * its mirror image, left to right.
+ */
 public class CraftingManager {
 
 	private static final Map<ResourceLocation, Recipe> REGISTRY = new LinkedHashMap<>();
@@ -29,10 +32,12 @@ public class CraftingManager {
 
 		boolean matches(ItemStack[] grid) {
 			if (shaped) {
-				for (int i = 0; i < 9; i++)
-					if (!ingredients[i].apply(grid[i]))
-						return false;
-				return true;
+				boolean plain = true, mirrored = true;
+				for (int i = 0; i < 9; i++) {
+					plain &= ingredients[i].apply(grid[i]);
+					mirrored &= ingredients[i].apply(grid[i / 3 * 3 + 2 - i % 3]);
+				}
+				return plain || mirrored;
 			}
 			List<Ingredient> left = new ArrayList<>(Arrays.asList(ingredients));
 			for (ItemStack stack : grid) {

@@ -2,10 +2,13 @@
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+
+	Side side = Side.CLIENT;
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
@@ -14,5 +17,10 @@ public class FMLCommonHandler {
 	/** No server runs in the stand-in. */
 	public MinecraftServer getMinecraftServerInstance() {
 		return null;
+	}
+
+	/** The side that the loader loaded the mod on: Side.SERVER for a dedicated server. */
+	public Side getSide() {
+		return side;
 	}
 }

@@ -26,6 +26,7 @@ public class Loader {
 	public static Object load(String modClassName, Side side) throws Exception {
 		Class<?> modClass = Class.forName(modClassName, false, Loader.class.getClassLoader());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
+		FMLCommonHandler.instance().side = side;
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields())
 			if (field.isAnnotationPresent(Mod.Instance.class))

@@ -3,10 +3,14 @@ package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
 
-/** Bakes no models: the stand-in renders nothing. */
+/** Bakes no models: the stand-in renders nothing. A dedicated server has no client classes such as this one. */
 public class ModelBakery {
 
 	public static void registerItemVariants(Item item, ResourceLocation... variants) {
+		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
+			throw new NoClassDefFoundError("net/minecraft/client/renderer/block/model/ModelBakery");
 	}
 }
