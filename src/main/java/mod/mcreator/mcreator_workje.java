@@ -31,14 +31,14 @@ public class mcreator_workje extends cittycraftmod111.ModElement {
     }
     
     static {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker amor", (int) 25, new int[]{2, 5, 6, 43}, (int) 9, null, (float) 0f);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WORKJE", "worker amor", (int) 25, new int[]{2, 5, 6, 43}, (int) 9, null, (float) 0f);
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
         helmet.func_77625_d((int) 1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");
         body.func_77625_d((int) 1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs");
         legs.func_77625_d((int) 1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots");
         boots.func_77625_d((int) 1);
         helmet.setRegistryName("workjehelmet");
         ForgeRegistries.ITEMS.register(helmet);
