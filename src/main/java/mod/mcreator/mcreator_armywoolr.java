@@ -12,8 +12,8 @@ public class mcreator_armywoolr extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_armywool.block, (int) (1));
-		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 2)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 11)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 11)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 2))};
+		ItemStack recStack = new ItemStack(mcreator_armywool.block, 1);
+		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:armywoolr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -11,8 +11,8 @@ public class mcreator_asphalt3r extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_asphalt3.block, (int) (1));
-		Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))};
+		ItemStack recStack = new ItemStack(mcreator_asphalt3.block, 1);
+		Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_asphalt.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:asphalt3r"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

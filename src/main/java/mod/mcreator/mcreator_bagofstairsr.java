@@ -12,8 +12,8 @@ public class mcreator_bagofstairsr extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bagofstairs.block, (int) (1));
-		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1), (int) 0)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_bagofstairs.block, 1);
+		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1, 0)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:bagofstairsr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -24,8 +24,8 @@ public class mcreator_bamboo2 extends cittycraftmod111.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("bamboo2");
 			this.setRegistryName("bamboo2");
 			this.func_77637_a(mcreator_items.tab);
@@ -33,11 +33,11 @@ public class mcreator_bamboo2 extends cittycraftmod111.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

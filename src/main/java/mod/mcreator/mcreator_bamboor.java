@@ -10,8 +10,8 @@ public class mcreator_bamboor extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bamboo1.block, (int) (2));
-		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_bamboo1.block, 2);
+		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:bamboor"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -12,8 +12,8 @@ public class mcreator_barrelr extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_barrel.block, (int) (1));
-		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 0))};
+		ItemStack recStack = new ItemStack(mcreator_barrel.block, 1);
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:barrelr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -11,8 +11,8 @@ public class mcreator_bbr extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bb.block, (int) (1));
-		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4))};
+		ItemStack recStack = new ItemStack(mcreator_bb.block, 1);
+		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:bbr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -13,11 +13,11 @@ public class mcreator_blir extends cittycraftmod111.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_bli.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bli.block, 1);
 
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, (int) (1), 0) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 12) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1, 0) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 12) }), };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:blir"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -12,11 +12,11 @@ public class mcreator_blueballr extends cittycraftmod111.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_blueball.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blueball.block, 1);
 
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151123_aH, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 12) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151123_aH, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 12) }), };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:blueballr"), new ResourceLocation("custom"),
 				recStack, recipe);

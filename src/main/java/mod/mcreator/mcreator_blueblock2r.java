@@ -12,11 +12,11 @@ public class mcreator_blueblock2r extends cittycraftmod111.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_blueblock2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blueblock2.block, 1);
 
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blueblock.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151144_bL, (int) (1), 4) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blueblock.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151144_bL, 1, 4) }), };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:blueblock2r"),
 				new ResourceLocation("custom"), recStack, recipe);

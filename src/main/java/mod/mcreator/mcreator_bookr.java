@@ -12,12 +12,12 @@ public class mcreator_bookr extends cittycraftmod111.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_book.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_book.block, 1);
 
 		Object[] recipe = new Object[] { "  2", " 45", "   ", '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 11) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151116_aA, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, (int) (1)) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 11) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151116_aA, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }), };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:bookr"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -19,10 +19,10 @@ public class mcreator_bourgeoisRightClickedOnMob extends cittycraftmod111.ModEle
 		int paid = 0;
 		if (entity instanceof EntityPlayer) {
 			paid = ((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer && paid > 0) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bat.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bat.block, 1));
 		}
 	}
 }

@@ -11,12 +11,12 @@ public class mcreator_bronzer extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_parts1.block, (int) (1));
-		Object[] recipe = {"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bronze.block, (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))})};
+		ItemStack recStack = new ItemStack(mcreator_parts1.block, 1);
+		Object[] recipe = {"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bronze.block, 1)}), '5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:bronzer"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_bronze.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_bronzeore.block, (int) (1)), smeltStack, 1f);
+		ItemStack smeltStack = new ItemStack(mcreator_bronze.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bronzeore.block, 1), smeltStack, 1f);
 	}
 
 }

@@ -12,10 +12,10 @@ public class mcreator_chinar extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_china.block, (int) (1));
-		Object[] recipe = {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))}), '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (5))})};
+		ItemStack recStack = new ItemStack(mcreator_china.block, 1);
+		Object[] recipe = {"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 15)}), '4',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 0)}), '5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 5)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:chinar"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -11,8 +11,8 @@ public class mcreator_chipsr extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_chips.block, (int) (1));
-		Object[] recipe = {"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151168_bH, (int) (1))})};
+		ItemStack recStack = new ItemStack(mcreator_chips.block, 1);
+		Object[] recipe = {"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151168_bH, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:chipsr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -9,8 +9,8 @@ public class mcreator_cobblestonebrick extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_cobblestonebricks.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150341_Y, (int) (1)), smeltStack, 1f);
+		ItemStack smeltStack = new ItemStack(mcreator_cobblestonebricks.block, 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150341_Y, 1), smeltStack, 1f);
 	}
 
 }

@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cocar extends cittycraftmod111.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_coca.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_coca.block, 1);
 		Object[] recipe = new Object[] { "   ", "345", "   ", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:cocar"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

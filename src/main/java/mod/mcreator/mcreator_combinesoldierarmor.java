@@ -18,7 +18,7 @@ public class mcreator_combinesoldierarmor extends cittycraftmod111.ModElement {
 
 	static {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("COMBINESOLDIERARMOR",
-				"metropolice_", 25, new int[] { 1, 4, 22, 1 }, 10, (net.minecraft.util.SoundEvent) null, 0.6f);
+				"metropolice_", 25, new int[] { 1, 4, 22, 1 }, 10, null, 0.6f);
 		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierarmorbody");

@@ -19,7 +19,7 @@ public class mcreator_combinesoldierreal extends cittycraftmod111.ModElement {
 
 	static {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("COMBINESOLDIERREAL",
-				"combine_soldier_ (1)", 13, new int[] { 3, 11, 22, 13 }, 26, (net.minecraft.util.SoundEvent) null,
+				"combine_soldier_ (1)", 13, new int[] { 3, 11, 22, 13 }, 26, null,
 				0f);
 		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierrealhelmet");
 		helmet.func_77625_d(1);

@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_constructionblockr extends cittycraftmod111.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_constructionblock3.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_constructionblock3.block, 1);
 		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:constructionblockr"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

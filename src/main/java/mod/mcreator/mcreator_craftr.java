@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_craftr extends cittycraftmod111.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_craft.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_craft.block, 1);
 		Object[] recipe = new Object[] { "   ", " 45", " 78", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:craftr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_createemptyr extends cittycraftmod111.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_createempty.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_createempty.block, 1);
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:createemptyr"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_croasintr extends cittycraftmod111.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_croasint.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_croasint.block, 1);
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:croasintr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

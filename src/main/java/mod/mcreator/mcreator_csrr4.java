@@ -10,13 +10,13 @@ public class mcreator_csrr4 extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_combinesoldierreal.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_combinesoldierreal.helmet, 1);
 		Object[] recipe = new Object[] { "012", "3 5", "   ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block, 1)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:csrr4"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

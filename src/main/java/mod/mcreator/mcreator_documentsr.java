@@ -11,12 +11,12 @@ public class mcreator_documentsr extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_documents.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_documents.block, 1);
 		Object[] recipe = new Object[] { "  2", " 45", "   ", Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)),
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:documentsr"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,17 +12,17 @@ public class mcreator_doorfrr extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_doorfr.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_doorfr.block, 1);
 		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150376_bx, (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150376_bx, (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150376_bx, (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_hamer.block, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150376_bx, 1)), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150376_bx, 1)), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150376_bx, 1)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_nail.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_hamer.block, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:doorfrr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

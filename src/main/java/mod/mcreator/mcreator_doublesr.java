@@ -11,11 +11,11 @@ public class mcreator_doublesr extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_doubles.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_doubles.block, 1);
 		Object[] recipe = new Object[] { "   ", "345", "   ", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_rope.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_rope.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:doublesr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -11,11 +11,11 @@ public class mcreator_electrikstick extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_elecrickstick.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_elecrickstick.block, 1);
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:electrikstick"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

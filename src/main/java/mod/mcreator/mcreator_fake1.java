@@ -20,7 +20,7 @@ public class mcreator_fake1 extends cittycraftmod111.ModElement {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("cittycraftmod111:fake1", "inventory"));
 		}
-		MinecraftForge.addGrassSeed(new ItemStack(mcreator_fake1.block, (int) (1)), 3);
+		MinecraftForge.addGrassSeed(new ItemStack(mcreator_fake1.block, 1), 3);
 	}
 
 	public static class ItemCustom extends Item {

@@ -11,10 +11,10 @@ public class mcreator_fakedirtr extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fakedirt.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fakedirt.block, 1);
 		Object[] recipe = new Object[] { "   ", " 45", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_fake1.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_fake1.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:fakedirtr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -10,10 +10,10 @@ public class mcreator_ff extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_frrii.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_frrii.block, 1);
 		Object[] recipe = new Object[] { "   ", " 45", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:ff"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -11,8 +11,8 @@ public class mcreator_greenblockr extends cittycraftmod111.ModElement{
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_greenblock.block, (int) (1));
-		Object[] recipe = new Object[]{"  2", " 45", "   ", Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151100_aR, (int) (1), (int) (8)))}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_p.block, (int) (1)))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)))})};
+		ItemStack recStack = new ItemStack(mcreator_greenblock.block, 1);
+		Object[] recipe = new Object[]{"  2", " 45", "   ", Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151100_aR, 1, 8))}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_p.block, 1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151100_aR, 1, 2))})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:greenblockr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -11,8 +11,8 @@ public class mcreator_greenkr extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_greenk.block, (int) (1));
-		Object[] recipe = new Object[]{"   ", " 45", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_greenblock1.block, (int) (1)))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)))})};
+		ItemStack recStack = new ItemStack(mcreator_greenk.block, 1);
+		Object[] recipe = new Object[]{"   ", " 45", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_greenblock1.block, 1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151100_aR, 1, 11))})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:greenkr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

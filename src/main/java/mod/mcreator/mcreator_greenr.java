@@ -11,8 +11,8 @@ public class mcreator_greenr extends cittycraftmod111.ModElement{
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_green.block, (int) (1));
-		Object[] recipe = new Object[]{"   ", "345", "   ", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)))}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_p.block, (int) (1)))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)))})};
+		ItemStack recStack = new ItemStack(mcreator_green.block, 1);
+		Object[] recipe = new Object[]{"   ", "345", "   ", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151100_aR, 1, 10))}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_p.block, 1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151100_aR, 1, 2))})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:greenr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

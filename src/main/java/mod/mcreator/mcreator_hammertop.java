@@ -15,14 +15,14 @@ public class mcreator_hammertop extends cittycraftmod111.ModElement {
 	@Override
     public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0), new ModelResourceLocation("cittycraftmod111:hammertop", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cittycraftmod111:hammertop", "inventory"));
         }
     }
 	
     public static class ItemCustom extends Item {
         public ItemCustom() {
-        	func_77656_e((int) (0));
-            field_77777_bU = (int) 1;
+        	func_77656_e(0);
+            field_77777_bU = 1;
         	func_77655_b("hammertop");
             setRegistryName("hammertop");
             func_77637_a(mcreator_parts.tab);

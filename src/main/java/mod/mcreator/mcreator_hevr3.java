@@ -12,8 +12,8 @@ public class mcreator_hevr3 extends cittycraftmod111.ModElement {
 	
 	@Override
     public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hevsuit.helmet, (int) (1));
-        Object[] recipe = new Object[]{"   ", "345", "   ", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Blocks.field_150359_w, (int) (1)))}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151042_j, (int) (1)))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Blocks.field_150359_w, (int) (1)))})};
+		ItemStack recStack = new ItemStack(mcreator_hevsuit.helmet, 1);
+        Object[] recipe = new Object[]{"   ", "345", "   ", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Blocks.field_150359_w, 1))}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151042_j, 1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Blocks.field_150359_w, 1))})};
         GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:hevr3"), new ResourceLocation("custom"), recStack, recipe);
     }
 	

@@ -19,19 +19,19 @@ public class mcreator_hevsuit extends cittycraftmod111.ModElement {
 	
   // One armor material shared by all four pieces; items are created and registered once on class load
   static {
-    ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEVSUIT", "hev_suit_", 85, new int[]{72, 75, 70, 70}, 22, (net.minecraft.util.SoundEvent) null, (float) (5));
+    ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEVSUIT", "hev_suit_", 85, new int[]{72, 75, 70, 70}, 22, null, 5F);
 
-    helmet = new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.HEAD).func_77655_b("hevsuithelmet");
-    helmet.func_77625_d((int) (1));
+    helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hevsuithelmet");
+    helmet.func_77625_d(1);
 
-    body = new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.CHEST).func_77655_b("hevsuitbody");
-    body.func_77625_d((int) (1));
+    body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hevsuitbody");
+    body.func_77625_d(1);
 
-    legs = new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.LEGS).func_77655_b("hevsuitlegs");
-    legs.func_77625_d((int) (1));
+    legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hevsuitlegs");
+    legs.func_77625_d(1);
 
-    boots = new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.FEET).func_77655_b("hevsuitboots");
-    boots.func_77625_d((int) (1));
+    boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hevsuitboots");
+    boots.func_77625_d(1);
 
     helmet.setRegistryName("hevsuithelmet");
     ForgeRegistries.ITEMS.register(helmet);

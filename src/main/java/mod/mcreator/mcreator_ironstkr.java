@@ -11,8 +11,8 @@ public class mcreator_ironstkr extends cittycraftmod111.ModElement {
 	
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ironstk.block, (int) (1));
-		Object[] recipe = new Object[]{"   ", " 4 ", " 7 ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151042_j, (int) (1)))}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151042_j, (int) (1)))})};
+		ItemStack recStack = new ItemStack(mcreator_ironstk.block, 1);
+		Object[] recipe = new Object[]{"   ", " 4 ", " 7 ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151042_j, 1))}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151042_j, 1))})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:ironstkr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -14,8 +14,8 @@ public class mcreator_kcr extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_kc.block, (int) (5));
-		Object[] recipe = {"   ", " 4 ", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_bronze.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_kc.block, 5);
+		Object[] recipe = {"   ", " 4 ", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_bronze.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:kcr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -15,8 +15,8 @@ public class mcreator_knifer extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_knife.block, (int) (1));
-		Object[] recipe = {" 1 ", " 4 ", "   ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_knife.block, 1);
+		Object[] recipe = {" 1 ", " 4 ", "   ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:knifer"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

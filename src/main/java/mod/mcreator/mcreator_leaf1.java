@@ -23,7 +23,7 @@ public class mcreator_leaf1 extends cittycraftmod111.ModElement {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cittycraftmod111:leaf1", "inventory"));
-		MinecraftForge.addGrassSeed(new ItemStack(block), (int) (1));
+		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
 	}
 
 	public static class ItemCustom extends Item {

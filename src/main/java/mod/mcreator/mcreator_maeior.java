@@ -15,8 +15,8 @@ public class mcreator_maeior extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_maeio.block, (int) (1));
-		Object[] recipe = {" 1 ", " 4 ", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_maeio.block, 1);
+		Object[] recipe = {" 1 ", " 4 ", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:maeior"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -15,8 +15,8 @@ public class mcreator_motorr extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_motor.block, (int) (1));
-		Object[] recipe = {" 1 ", "345", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_motor.block, 1);
+		Object[] recipe = {" 1 ", "345", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:motorr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

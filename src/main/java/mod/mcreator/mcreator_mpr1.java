@@ -15,8 +15,8 @@ public class mcreator_mpr1 extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.body, (int) (1));
-		Object[] recipe = {"0 2", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.body, 1);
+		Object[] recipe = {"0 2", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:mpr1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

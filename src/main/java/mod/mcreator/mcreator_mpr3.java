@@ -15,8 +15,8 @@ public class mcreator_mpr3 extends cittycraftmod111.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.helmet, (int) (1));
-		Object[] recipe = {"012", "3 5", "   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.helmet, 1);
+		Object[] recipe = {"012", "3 5", "   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:mpr3"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

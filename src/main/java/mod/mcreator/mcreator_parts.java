@@ -10,7 +10,7 @@ public class mcreator_parts extends cittycraftmod111.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_hammertop.block, (int) (1));
+			return new ItemStack(mcreator_hammertop.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_parts1r extends cittycraftmod111.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_parts2.block, (int) (1));
-		Object[] recipe = { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))}) };
+		ItemStack recStack = new ItemStack(mcreator_parts2.block, 1);
+		Object[] recipe = { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:parts1r"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

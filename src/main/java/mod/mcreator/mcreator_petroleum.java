@@ -36,7 +36,7 @@ public class mcreator_petroleum extends cittycraftmod111.ModElement {
 		ResourceLocation flowing = new ResourceLocation("blocks/petroleum");
 		fluid = new Fluid("petroleum", still, flowing).setLuminosity(0).setDensity(1143).setViscosity(997).setGaseous(true);
 		FluidRegistry.registerFluid(fluid);
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 		};
 
 	}
@@ -73,13 +73,13 @@ public class mcreator_petroleum extends cittycraftmod111.ModElement {
 		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
-				return new ModelResourceLocation("cittycraftmod111:petroleum", "" + ("petroleum"));
+				return new ModelResourceLocation("cittycraftmod111:petroleum", "petroleum");
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			@Override
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation("cittycraftmod111:petroleum", "" + ("petroleum"));
+				return new ModelResourceLocation("cittycraftmod111:petroleum", "petroleum");
 			}
 		});
 	}

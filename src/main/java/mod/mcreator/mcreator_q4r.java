@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_q4r extends cittycraftmod111.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gray.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gray.block, 1);
 		Object[] recipe = { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation(("cittycraftmod111:q4r").toLowerCase()),
 				new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_brick4.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_gray.block, (int) (1)), smeltStack, (float) 1.0);
+		ItemStack smeltStack = new ItemStack(mcreator_brick4.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_gray.block, 1), smeltStack, 1.0F);
 	}
 }

@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sandr extends cittycraftmod111.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sand.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sand.block, 1);
 		Object[] recipe = { "   ", " 45", " 78", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sandstone.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation(("cittycraftmod111:sandr").toLowerCase()),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -23,7 +23,7 @@ public class mcreator_sandstone extends cittycraftmod111.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("sandstone");
 			setRegistryName("sandstone");
 			func_77637_a(mcreator_items.tab);

@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sdsdr extends cittycraftmod111.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sdsd.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sdsd.block, 1);
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_milk.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ssdd.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_milk.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ssdd.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:sdsdr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

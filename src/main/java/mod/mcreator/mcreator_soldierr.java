@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_soldierr extends cittycraftmod111.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_soldier.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_soldier.block, 2);
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 2)) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:soldierr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

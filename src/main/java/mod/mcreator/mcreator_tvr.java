@@ -11,13 +11,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_tvr extends cittycraftmod111.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tv.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tv.block, 1);
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:tvr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ventilation3gtr extends cittycraftmod111.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ventilation3gt.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ventilation3gt.block, 1);
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ventilation3.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fake1.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_ventilation3.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fake1.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:ventilation3gtr"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

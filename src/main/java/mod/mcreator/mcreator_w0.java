@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_w0 extends cittycraftmod111.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_vanishforwood.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_vanishforwood.block, 1);
         Object[] recipe = new Object[]{"   ", " 45", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Items.field_151068_bn, (int) (1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Items.field_151042_j, (int) (1))})};
+                Items.field_151068_bn, 1)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                Items.field_151042_j, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:w0"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_w1 extends cittycraftmod111.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_varnishedoakwoodenplanks.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_varnishedoakwoodenplanks.block, 1);
         Object[] recipe = new Object[]{"   ", " 45", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Blocks.field_150344_f, (int) (1), (int) (0))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                mcreator_vanishforwood.block, (int) (1))})};
+                Blocks.field_150344_f, 1, 0)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                mcreator_vanishforwood.block, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:w1"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_w2 extends cittycraftmod111.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_lacquereddarkoakwoodenplanks.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_lacquereddarkoakwoodenplanks.block, 1);
         Object[] recipe = new Object[]{"   ", " 45", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                mcreator_vanishforwood.block, (int) (1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Blocks.field_150344_f, (int) (1), (int) (5))})};
+                mcreator_vanishforwood.block, 1)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                Blocks.field_150344_f, 1, 5)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:w2"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wall3r extends cittycraftmod111.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_wall3.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_wall3.block, 1);
         Object[] recipe = new Object[]{"   ", " 45", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                mcreator_p.block, (int) (1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Items.field_151100_aR, (int) (1), (int) (0))})};
+                mcreator_p.block, 1)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                Items.field_151100_aR, 1, 0)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:wall3r"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

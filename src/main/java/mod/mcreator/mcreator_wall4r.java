@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wall4r extends cittycraftmod111.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_wall4.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_wall4.block, 1);
         Object[] recipe = new Object[]{"   ", "345", "   ", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                mcreator_wall3.block, (int) (1))}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Items.field_151100_aR, (int) (1), (int) (0))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Items.field_151100_aR, (int) (1), (int) (15))})};
+                mcreator_wall3.block, 1)}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                Items.field_151100_aR, 1, 0)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                Items.field_151100_aR, 1, 15)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:wall4r"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

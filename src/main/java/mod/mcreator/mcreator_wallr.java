@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wallr extends cittycraftmod111.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_wall1.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_wall1.block, 1);
         Object[] recipe = new Object[]{"   ", " 45", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                mcreator_p.block, (int) (1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Items.field_151100_aR, (int) (1), (int) (7))})};
+                mcreator_p.block, 1)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                Items.field_151100_aR, 1, 7)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:wallr"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

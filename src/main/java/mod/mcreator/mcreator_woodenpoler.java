@@ -11,17 +11,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_woodenpoler extends cittycraftmod111.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_woodenpole.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_woodenpole.block, 1);
         Object[] recipe = new Object[]{"012", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Items.field_151055_y, (int) (1))}), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Blocks.field_150344_f, (int) (1), (int) (0))}), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Items.field_151055_y, (int) (1))}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Items.field_151055_y, (int) (1))}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Blocks.field_150344_f, (int) (1), (int) (0))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Items.field_151055_y, (int) (1))}), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Items.field_151055_y, (int) (1))}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Blocks.field_150344_f, (int) (1), (int) (0))}), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-                Items.field_151055_y, (int) (1))})};
+                Items.field_151055_y, 1)}), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                Blocks.field_150344_f, 1, 0)}), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                Items.field_151055_y, 1)}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                Items.field_151055_y, 1)}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                Blocks.field_150344_f, 1, 0)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                Items.field_151055_y, 1)}), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                Items.field_151055_y, 1)}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                Blocks.field_150344_f, 1, 0)}), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+                Items.field_151055_y, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:woodenpoler"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

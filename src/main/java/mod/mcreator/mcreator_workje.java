@@ -31,15 +31,15 @@ public class mcreator_workje extends cittycraftmod111.ModElement {
     }
     
     static {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WORKJE", "worker amor", (int) 25, new int[]{2, 5, 6, 43}, (int) 9, null, (float) 0f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25, new int[]{2, 5, 6, 43}, 9, null, 0F);
         helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
-        helmet.func_77625_d((int) 1);
+        helmet.func_77625_d(1);
         body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");
-        body.func_77625_d((int) 1);
+        body.func_77625_d(1);
         legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs");
-        legs.func_77625_d((int) 1);
+        legs.func_77625_d(1);
         boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots");
-        boots.func_77625_d((int) 1);
+        boots.func_77625_d(1);
         helmet.setRegistryName("workjehelmet");
         ForgeRegistries.ITEMS.register(helmet);
         body.setRegistryName("workjebody");

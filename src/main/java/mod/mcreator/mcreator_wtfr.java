@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wtfr extends cittycraftmod111.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_wtf.block, (int) (1));
-		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN,(int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))) };
+		ItemStack recStack = new ItemStack(mcreator_wtf.block, 1);
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN,1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:wtfr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

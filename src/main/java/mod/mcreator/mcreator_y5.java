@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_y5 extends cittycraftmod111.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_q5.block, (int) (1));
-		Object[] recipe = new Object[] { "   ", " 45", " 78", '4', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,(int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,(int)(1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,(int)(1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,(int)(1))) };
+		ItemStack recStack = new ItemStack(mcreator_q5.block, 1);
+		Object[] recipe = new Object[] { "   ", " 45", " 78", '4', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cittycraftmod111:y5"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
