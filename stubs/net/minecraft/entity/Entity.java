@@ -6,9 +6,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public boolean field_70178_ae;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;

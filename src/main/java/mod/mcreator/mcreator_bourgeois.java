@@ -120,10 +120,6 @@ public class mcreator_bourgeois extends cittycraftmod111.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -142,8 +138,7 @@ public class mcreator_bourgeois extends cittycraftmod111.ModElement {
 		}
 
 		public mcreator_bourgeois.Entitybourgeois createChild(EntityAgeable ageable) {
-			mcreator_bourgeois.Entitybourgeois retval = new mcreator_bourgeois.Entitybourgeois(field_70170_p);
-			return retval;
+			return new mcreator_bourgeois.Entitybourgeois(field_70170_p);
 		}
 
 		public float func_70047_e() {
