@@ -33,7 +33,7 @@ public class mcreator_lacqueredacaciawoodenplanks extends cittycraftmod111.ModEl
 	public static class BlockCustom extends Block {
 
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151575_d);
 			this.func_149663_c("lacqueredacaciawoodenplanks");
 			this.setRegistryName("lacqueredacaciawoodenplanks");
 			this.func_149647_a(mcreator_city.tab);

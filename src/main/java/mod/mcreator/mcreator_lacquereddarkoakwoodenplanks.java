@@ -33,7 +33,7 @@ public class mcreator_lacquereddarkoakwoodenplanks extends cittycraftmod111.ModE
 	public static class BlockCustom extends Block {
 
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151575_d);
 			this.func_149663_c("lacquereddarkoakwoodenplanks");
 			this.setRegistryName("lacquereddarkoakwoodenplanks");
 			this.func_149647_a(mcreator_city.tab);

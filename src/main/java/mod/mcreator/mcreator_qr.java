@@ -12,7 +12,7 @@ public class mcreator_qr extends cittycraftmod111.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_clay1.block, 1);
 		Object[] recipe = { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation(("cittycraftmod111:qr").toLowerCase()),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -33,7 +33,7 @@ public class mcreator_varnishedsprucewoodenplanks extends cittycraftmod111.ModEl
 	public static class BlockCustom extends Block {
 
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151575_d);
 			this.func_149663_c("varnishedsprucewoodenplanks");
 			this.setRegistryName("varnishedsprucewoodenplanks");
 			this.func_149647_a(mcreator_city.tab);
